@@ -2,7 +2,7 @@ package com.renlarex.hardermobs;
 
 import net.minecraftforge.fml.common.Mod;
 
-@Mod("hardermobs")
+@Mod(HarderMobs.MOD_ID)
 public class HarderMobs {
 
     public static final String MOD_ID = "hardermobs";
